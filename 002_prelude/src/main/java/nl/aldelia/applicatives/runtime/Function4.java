@@ -1,0 +1,10 @@
+package nl.aldelia.applicatives.runtime;
+
+/**
+ * A function of four arguments, the wider counterpart of java.util.function.BiFunction.
+ */
+@FunctionalInterface
+public interface Function4<P1, P2, P3, P4, R> {
+
+    R apply(P1 p1, P2 p2, P3 p3, P4 p4);
+}
