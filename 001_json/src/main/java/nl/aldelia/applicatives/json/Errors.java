@@ -6,7 +6,8 @@ package nl.aldelia.applicatives.json;
 public enum Errors {
     UNEXPECTED_NULL("unexpected.null"),
     NOT_A_NUMBER("not.a.number"),
-    NOT_AN_OBJECT("not.an.object");
+    NOT_AN_OBJECT("not.an.object"),
+    OUT_OF_RANGE("out.of.range");
 
     private final String errorMessageKey;
 

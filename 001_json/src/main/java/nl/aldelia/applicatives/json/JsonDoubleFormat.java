@@ -21,8 +21,11 @@ public class JsonDoubleFormat implements JsonFormat<Double> {
             return ctx.notifyFailure(Errors.NOT_A_NUMBER.getErrorMessageKey(), toRead.getValueType());
         }
         JsonNumber jsonNumber = (JsonNumber) toRead;
-        // Extra digits are rounded away, and a number too large for a double becomes infinity
-        // rather than failing.
-        return jsonNumber.doubleValue();
+        // Extra digits are rounded away; a number too large for a double is reported.
+        double value = jsonNumber.doubleValue();
+        if (Double.isInfinite(value)) {
+            return ctx.notifyFailure(Errors.OUT_OF_RANGE.getErrorMessageKey(), toRead);
+        }
+        return value;
     }
 }

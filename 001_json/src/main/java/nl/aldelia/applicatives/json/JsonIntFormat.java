@@ -1,5 +1,7 @@
 package nl.aldelia.applicatives.json;
 
+import java.math.BigInteger;
+
 import javax.json.JsonNumber;
 import javax.json.JsonValue;
 
@@ -21,7 +23,11 @@ public class JsonIntFormat implements JsonFormat<Integer> {
             return ctx.notifyFailure(Errors.NOT_A_NUMBER.getErrorMessageKey(), toRead.getValueType());
         }
         JsonNumber jsonNumber = (JsonNumber) toRead;
-        // Range and fraction are not checked: 2.5 reads as 2, and 2147483648 wraps to -2147483648.
-        return jsonNumber.intValue();
+        // A fraction is dropped, so 2.5 reads as 2; a value beyond the int range is reported.
+        BigInteger value = jsonNumber.bigIntegerValue();
+        if (value.bitLength() > 31) {
+            return ctx.notifyFailure(Errors.OUT_OF_RANGE.getErrorMessageKey(), toRead);
+        }
+        return value.intValue();
     }
 }

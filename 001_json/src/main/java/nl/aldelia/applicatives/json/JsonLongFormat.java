@@ -1,5 +1,7 @@
 package nl.aldelia.applicatives.json;
 
+import java.math.BigInteger;
+
 import javax.json.JsonNumber;
 import javax.json.JsonValue;
 
@@ -21,8 +23,11 @@ public class JsonLongFormat implements JsonFormat<Long> {
             return ctx.notifyFailure(Errors.NOT_A_NUMBER.getErrorMessageKey(), toRead.getValueType());
         }
         JsonNumber jsonNumber = (JsonNumber) toRead;
-        // Range and fraction are not checked: fractions are dropped, and values beyond the long
-        // range wrap around.
-        return jsonNumber.longValue();
+        // Fractions are dropped; a value beyond the long range is reported.
+        BigInteger value = jsonNumber.bigIntegerValue();
+        if (value.bitLength() > 63) {
+            return ctx.notifyFailure(Errors.OUT_OF_RANGE.getErrorMessageKey(), toRead);
+        }
+        return value.longValue();
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.json.Json;
+import javax.json.JsonNumber;
 import javax.json.JsonObject;
 import javax.json.JsonValue;
 
@@ -50,6 +51,25 @@ class JsonReadersTest {
             assertEquals(List.of(), failures.get(0).getArgs());
             assertEquals(Errors.NOT_A_NUMBER.getErrorMessageKey(), failures.get(1).getErrorMessageKey());
             assertEquals(List.of(JsonValue.ValueType.STRING), failures.get(1).getArgs());
+        }
+    }
+
+    @Test
+    void numbersBeyondTheTypesRangeAreReported() {
+        JsonNumber overInt = Json.createValue(2147483648L);
+        JsonNumber overLong = Json.createValue(new BigInteger("9223372036854775808"));
+        JsonNumber overDouble = Json.createValue(new BigDecimal("1e400"));
+        ValidationContext ctx = new ValidationContext();
+        assertEquals(Integer.MIN_VALUE, new JsonIntFormat().read(Json.createValue(-2147483648.5), ctx));
+        assertEquals(ReadResult.SUCCESS, ctx.getResult());
+
+        assertNull(new JsonIntFormat().read(overInt, ctx));
+        assertNull(new JsonLongFormat().read(overLong, ctx));
+        assertNull(new JsonDoubleFormat().read(overDouble, ctx));
+        assertEquals(List.of(List.of(overInt), List.of(overLong), List.of(overDouble)),
+                ctx.getFailures().stream().map(ValidationContext.Failure::getArgs).toList());
+        for (ValidationContext.Failure failure : ctx.getFailures()) {
+            assertEquals(Errors.OUT_OF_RANGE.getErrorMessageKey(), failure.getErrorMessageKey());
         }
     }
 
